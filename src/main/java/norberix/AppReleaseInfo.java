@@ -16,9 +16,7 @@ public class AppReleaseInfo extends ReleaseInfo {
     @Override
     public Date getBuildDate()
     {
-        // Every call returns the same shared Date instance, so a caller that modifies it changes
-        // the build date seen by all later callers.
-        return buildDate;
+        return new Date( buildDate.getTime() );
     }
 
     /** Returns the application's project name. */

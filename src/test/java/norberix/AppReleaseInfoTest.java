@@ -52,4 +52,10 @@ public class AppReleaseInfoTest {
         }
     }
 
+    @Test
+    public void buildDateCannotBeChangedByCaller()
+    {
+        new AppReleaseInfo().getBuildDate().setTime( 0 );
+        assertEquals( 1469397036451L, new AppReleaseInfo().getBuildDate().getTime() );
+    }
 }
